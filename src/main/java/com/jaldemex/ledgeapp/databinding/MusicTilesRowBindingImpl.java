@@ -1,0 +1,119 @@
+package com.jaldemex.ledgeapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.jaldemex.ledgeapp.R;
+
+/**
+ * Binds one sound row: the title goes into the text view. The play and stop buttons are only
+ * looked up by id; the adapter shows one of them at a time.
+ */
+public class MusicTilesRowBindingImpl extends MusicTilesRowBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // The views at indexes 2 to 3 are found by id. The 4 passed to mapBindings covers
+        // indexes 0 to 3.
+        sViewsWithIds.put(R.id.img_play, 2);
+        sViewsWithIds.put(R.id.img_stop, 3);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public MusicTilesRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private MusicTilesRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.ImageView) bindings[3]
+        );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        // Clears the tag that mapBindings used to find each bound view.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 is invalidate-all and 0x1 a new musicTitle.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only id 16, the musicTitle, is accepted. Any other id returns false.
+        if (16 == variableId) {
+            setMusicTitle((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setMusicTitle(@Nullable String MusicTitle) {
+        this.mMusicTitle = MusicTitle;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observable fields, so this always returns false.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Snapshot and clear under the lock, so changes made during binding wait for the next
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String musicTitle = mMusicTitle;
+
+        // 0x3 = invalidate-all 0x2 | musicTitle 0x1.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, musicTitle);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,39 @@
+package com.jaldemex.ledgeapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apistandin.ApiServer;
+
+import java.time.Duration;
+
+/**
+ * Starts the web API stand-in once and points the app at it through the JVM's proxy setting, so
+ * the hosts the app's code names stay as they are.
+ */
+public final class ApiStandIn {
+    private static ApiServer server;
+
+    private ApiStandIn() {
+    }
+
+    public static synchronized ApiServer start() throws Exception {
+        if (server == null) {
+            server = ApiServer.start(0);
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        return server;
+    }
+
+    /** Lets the main looper's time pass while background requests finish and post their answers. */
+    public static void idleFor(Duration duration) throws InterruptedException {
+        long end = System.currentTimeMillis() + duration.toMillis();
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        } while (System.currentTimeMillis() < end);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook Audience Network error passed to its listeners.
+package com.facebook.ads;
+
+public class AdError {
+}
