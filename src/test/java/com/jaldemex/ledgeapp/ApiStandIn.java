@@ -19,6 +19,8 @@ public final class ApiStandIn {
     }
 
     public static synchronized ApiServer start() throws Exception {
+        // The VM an Android device runs: Retrofit then answers on the main thread, as on a phone.
+        System.setProperty("java.vm.name", "Dalvik");
         if (server == null) {
             server = ApiServer.start(0);
         }

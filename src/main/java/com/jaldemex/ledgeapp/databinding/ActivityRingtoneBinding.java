@@ -19,8 +19,8 @@ import com.jaldemex.ledgeapp.utils.CustomViewPager;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
- * Holds the views of activity_ringtone that have ids, plus the back and search
- * listeners. The subclass decides how those listeners reach views.
+ * Holds the views of activity_ringtone that have ids, plus the back and search listeners. The
+ * subclass decides how those listeners reach views.
  */
 public abstract class ActivityRingtoneBinding extends ViewDataBinding {
     @NonNull
