@@ -68,7 +68,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -584,7 +586,7 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
                 sendBroadcast(scanFileIntent);
 
                 ContentValues values = new ContentValues();
-                values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+                // From Android 10 the media store takes no path: the sound is copied into the new entry.
                 values.put(MediaStore.MediaColumns.TITLE, music.getSoundTitle());
                 values.put(MediaStore.MediaColumns.SIZE, 215454);
                 values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
@@ -597,6 +599,11 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
 
                 Uri uri1 = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
                 Uri newUri = MusicFullScreenActivity.this.getContentResolver().insert(uri1, values);
+                try (OutputStream out = getContentResolver().openOutputStream(newUri)) {
+                    Files.copy(k.toPath(), out);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 showSelectionDialogue(newUri);
 
                 callDownloadApi(music.getId());

@@ -578,7 +578,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                 ContentResolver contentResolver = getContentResolver();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-                contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+                contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/ledge");
                 Uri imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 try {
