@@ -30,13 +30,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.jaldemex.ledgeapp.activity.MusicFullScreenActivity;
 import com.jaldemex.ledgeapp.activity.Notification_activity;
 import com.jaldemex.ledgeapp.activity.RingtoneActivity;
 import com.jaldemex.ledgeapp.fragment.TrendingFragment;
-import com.jaldemex.ledgeapp.model.Music;
-import com.jaldemex.ledgeapp.retrofit.RetrofitClient;
+import com.jaldemex.ledgeapp.retrofit.Const;
 import com.jaldemex.ledgeapp.utils.MyApplication;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -274,8 +280,13 @@ public class SoundViewerTest {
 
     /** The download count the API reports now for a ringtone. */
     private static long count(String id) throws Exception {
-        for (Music music : RetrofitClient.getService().fetchMusicTrending("2").execute().body().getItems())
-            if (music.getId().equals(id)) return Long.parseLong(music.getDownloads());
+        Request request = new Request.Builder().url(Const.BASE_URL + "trending.php")
+                .post(new FormBody.Builder().add("main_cat", "2").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            for (JsonElement item : JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("items"))
+                if (item.getAsJsonObject().get("id").getAsString().equals(id))
+                    return item.getAsJsonObject().get("downloads").getAsLong();
+        }
         throw new AssertionError(id);
     }
 

@@ -29,9 +29,6 @@ public class Music implements Serializable {
     @SerializedName("sound_title")
     @Expose
     private String soundTitle;
-    @SerializedName("downloads")
-    @Expose
-    private String downloads;
     /**
      * Whether this sound plays now. Transient, so neither the JSON nor an Intent carries it.
      */
@@ -51,10 +48,6 @@ public class Music implements Serializable {
 
     public String getSoundTitle() {
         return soundTitle;
-    }
-
-    public String getDownloads() {
-        return downloads;
     }
 
     public boolean isPlaying() {
