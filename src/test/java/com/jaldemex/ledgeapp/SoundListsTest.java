@@ -83,7 +83,9 @@ public class SoundListsTest {
 
     @Test
     public void onePreviewPlaysAtATimeAndStopsOnPageChangeAndOnLeaving() throws Exception {
-        Notification_activity screen = start(Notification_activity.class, new Intent());
+        ActivityController<Notification_activity> controller =
+                Robolectric.buildActivity(Notification_activity.class, new Intent()).setup();
+        Notification_activity screen = controller.get();
         RecyclerView list = list(screen.getSupportFragmentManager(), TrendingFragment.class);
         row(list, 0).findViewById(R.id.img_play).performClick();
         settle();
@@ -101,6 +103,19 @@ public class SoundListsTest {
         settle();
         assertEquals(List.of(), playing());
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.img_play).getVisibility());
+
+        // So does the main tab's change, and leaving the screen.
+        row(list, 0).findViewById(R.id.img_play).performClick();
+        settle();
+        assertEquals(1, playing().size());
+        ((TabLayout) screen.findViewById(R.id.tabLout)).getTabAt(1).select();
+        assertEquals(List.of(), playing());
+        row(list, 0).findViewById(R.id.img_play).performClick();
+        settle();
+        assertEquals(1, playing().size());
+        controller.pause().stop();
+        assertEquals(List.of(), playing());
+        controller.start().resume();
 
         // A category's list releases its preview when a sound is opened and when the user leaves.
         ((TabLayout) screen.findViewById(R.id.tabLout)).getTabAt(1).select();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jaldemex.ledgeapp.R;
@@ -54,9 +55,21 @@ public class Notification_activity extends AppCompatActivity {
     }
 
     private void initViewPager() {
-        // No page-change listener is set here, so swiping neither moves the selected tab nor posts
-        // to MainActivity.onPositionChange.
         binding.viewPager.setAdapter(new MainViewPagerAdapter(type, getSupportFragmentManager()));
+        // As in MainActivity, the selected page is posted so the music lists release their player.
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                MainActivity.onPositionChange.setValue(position);
+            }
+        });
+    }
+
+    @Override
+    protected void onStop() {
+        // Posted while the lists still observe it, so leaving the screen releases their preview.
+        MainActivity.onPositionChange.setValue(binding.viewPager.getCurrentItem());
+        super.onStop();
     }
 
     private void initView() {

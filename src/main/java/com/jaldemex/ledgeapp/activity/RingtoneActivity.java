@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jaldemex.ledgeapp.R;
@@ -51,6 +52,20 @@ public class RingtoneActivity extends AppCompatActivity {
 
     private void initViewPager() {
         binding.viewPager.setAdapter(new MainViewPagerAdapter(type, getSupportFragmentManager()));
+        // As in MainActivity, the selected page is posted so the music lists release their player.
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                MainActivity.onPositionChange.setValue(position);
+            }
+        });
+    }
+
+    @Override
+    protected void onStop() {
+        // Posted while the lists still observe it, so leaving the screen releases their preview.
+        MainActivity.onPositionChange.setValue(binding.viewPager.getCurrentItem());
+        super.onStop();
     }
 
     private void initView() {
