@@ -23,6 +23,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
     private boolean mExecuting;
     private LifecycleOwner mLifecycleOwner;
+    private ViewDataBinding mContainingBinding;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -79,8 +80,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Runs the pending bindings on the main thread before the next frame; once for many calls. */
+    /**
+     * Runs the pending bindings on the main thread before the next frame; once for many calls. An
+     * included layout's binding asks the binding that includes it.
+     */
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         if (mLifecycleOwner != null
                 && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
@@ -108,6 +116,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         mExecuting = true;
         executeBindings();
         mExecuting = false;
+    }
+
+    /** Makes an included layout's binding ask this one for its rebinds. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
     }
 
     /** Runs an included layout's binding within this one's pass. */

@@ -158,6 +158,11 @@ public class SoundListsTest {
             settle();
             assertEquals(2, pager.getCurrentItem());
             assertTrue(find(fm, FavouriteFragment.class).isVisible());
+            // A swipe selects its page's tab, so the tab it left opens its page again.
+            pager.setCurrentItem(1);
+            assertEquals(1, tabs.getSelectedTabPosition());
+            tabs.getTabAt(2).select();
+            assertEquals(2, pager.getCurrentItem());
 
             described(screen, "Search").performClick();
             Intent search = shadowOf(screen).getNextStartedActivity();

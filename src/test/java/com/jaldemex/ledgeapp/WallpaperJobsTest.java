@@ -18,11 +18,13 @@ import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ShapeDrawable;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -49,6 +51,7 @@ import com.jaldemex.ledgeapp.fragment.PremiumFragment;
 import com.jaldemex.ledgeapp.fragment.TrendingFragment;
 import com.jaldemex.ledgeapp.retrofit.RetrofitClient;
 import com.jaldemex.ledgeapp.utils.MyApplication;
+import com.jaldemex.ledgeapp.utils.My_Imageview;
 import com.like.LikeButton;
 
 import org.junit.Before;
@@ -57,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -177,7 +181,7 @@ public class WallpaperJobsTest {
         search.findViewById(R.id.img_search).performClick();
         ApiStandIn.idleFor(Duration.ofMillis(100));
         assertEquals("Enter Text To Search", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, progress.getVisibility());
         search(search, "nothing");
         assertEquals(View.VISIBLE, search.findViewById(R.id.lout_no_items).getVisibility());
         assertEquals(View.GONE, list(search).getVisibility());
@@ -185,6 +189,68 @@ public class WallpaperJobsTest {
         assertEquals(View.GONE, search.findViewById(R.id.lout_no_items).getVisibility());
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(2, rows(list(search)).size());
+    }
+
+    // Rules: no favourites, an error status and no network end each list's loading, with no crash
+    @Test
+    public void listsStopLoadingWhenTheAnswerFailsOrIsMissing() throws Exception {
+        MainActivity none = start(MainActivity.class, new Intent(app, MainActivity.class));
+        tab(none, 2);
+        assertFalse(loading(none, FavouriteFragment.class));
+
+        ApiStandIn.answerAll(500);
+        MainActivity walls = start(MainActivity.class, new Intent(app, MainActivity.class));
+        RingtoneActivity rings = start(RingtoneActivity.class, new Intent(app, RingtoneActivity.class));
+        until(() -> !loading(walls, TrendingFragment.class) && !loading(rings, TrendingFragment.class));
+        assertFalse(loading(walls, TrendingFragment.class) || loading(rings, TrendingFragment.class));
+
+        ApiStandIn.offline();
+        write("ring.txt", "9");
+        RingtoneActivity offline = start(RingtoneActivity.class, new Intent(app, RingtoneActivity.class));
+        tab(offline, 1);
+        until(() -> !loading(offline, CategoryFragment.class));
+        assertFalse(loading(offline, CategoryFragment.class));
+        tab(offline, 2);
+        until(() -> !loading(offline, FavouriteFragment.class));
+        assertFalse(loading(offline, FavouriteFragment.class));
+        for (String mainCat : new String[] {"1", "2"}) {
+            Activity items = start(CategoryDataActivity.class, new Intent(app, CategoryDataActivity.class)
+                    .putExtra("main_cat", mainCat).putExtra("cat_id", "1").putExtra("cat_title", "Nature"));
+            until(() -> items.findViewById(R.id.lout_no_items).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, items.findViewById(R.id.lout_no_items).getVisibility());
+            assertEquals(View.GONE, views(items.getWindow().getDecorView(), ProgressBar.class).get(0).getVisibility());
+        }
+    }
+
+    // Rule: each page keeps its type when its screen is rebuilt after a screen of another type made its pages
+    @Test
+    public void pagesKeepTheirTypeWhenTheScreenIsRebuilt() throws Exception {
+        write("wall.txt", "5");
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        tab(start(RingtoneActivity.class, new Intent(app, RingtoneActivity.class)), 2);
+        controller.recreate();
+        MainActivity main = controller.get();
+        assertEquals("[premium] w3.png 2.3M", rows(list(main, PopulerFragment.class)).get(0));
+        assertEquals("[locked] w6.png 12.3k", rows(list(main, TrendingFragment.class)).get(0));
+        assertEquals("[premium] w3.png 2.3M", rows(list(main, PremiumFragment.class)).get(0));
+        assertEquals(List.of("Nature", "City", "Abstract"), rows(list(main, CategoryFragment.class)));
+        assertEquals(List.of("[premium] w5.png 48"), rows(list(main, FavouriteFragment.class)));
+    }
+
+    // Rule: the image view keeps its drawable's shape, and measures one with no size as any view
+    @Test
+    public void imageViewMeasuresDrawablesWithAndWithoutASize() {
+        My_Imageview view = new My_Imageview(app);
+        ShapeDrawable sized = new ShapeDrawable();
+        sized.setIntrinsicWidth(100);
+        sized.setIntrinsicHeight(50);
+        for (ShapeDrawable drawable : new ShapeDrawable[] {sized, new ShapeDrawable()}) {
+            view.setImageDrawable(drawable);
+            view.measure(MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(30, MeasureSpec.EXACTLY));
+            assertEquals(drawable == sized ? 100 : 30, view.getMeasuredHeight());
+        }
     }
 
     // Rule: prettyCount's forms, in the tiles' and the viewer's adapters
@@ -476,6 +542,11 @@ public class WallpaperJobsTest {
             }
         }
         return found;
+    }
+
+    // Whether the page's progress bar shows.
+    private static boolean loading(FragmentActivity screen, Class<? extends Fragment> page) {
+        return views((View) list(screen, page).getParent(), ProgressBar.class).get(0).getVisibility() == View.VISIBLE;
     }
 
     private static List<String> sorted(List<String> rows) {

@@ -87,8 +87,11 @@ public class CategoryDataActivity extends AppCompatActivity {
             public void onResponse(Call<MusicRoot> call, Response<MusicRoot> response) {
                 MusicRoot musicRoot = response.body();
                 // Retrofit returns a null body for non-2xx responses, so those also show the
-                // no-items layout. In that case isLoading stays true.
+                // no-items layout. The loading ends first, so its bound visibilities come before
+                // the hidden list.
                 if (musicRoot == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
 
@@ -115,9 +118,13 @@ public class CategoryDataActivity extends AppCompatActivity {
                 }
             }
 
-            // A network failure changes nothing on screen, and isLoading stays true.
+            // A network failure shows the no-items layout too.
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
+                isLoading.set(false);
+                binding.executePendingBindings();
+                binding.loutNoItems.setVisibility(View.VISIBLE);
+                binding.recyclerview.setVisibility(View.GONE);
             }
         });
     }
@@ -128,6 +135,8 @@ public class CategoryDataActivity extends AppCompatActivity {
             public void onResponse(Call<WallpaperRoot> call, Response<WallpaperRoot> response) {
                 WallpaperRoot wallpaperRoot = response.body();
                 if (wallpaperRoot == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
 
@@ -148,6 +157,10 @@ public class CategoryDataActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
+                isLoading.set(false);
+                binding.executePendingBindings();
+                binding.loutNoItems.setVisibility(View.VISIBLE);
+                binding.recyclerview.setVisibility(View.GONE);
             }
 
         });

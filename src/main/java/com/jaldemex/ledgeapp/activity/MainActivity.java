@@ -157,6 +157,8 @@ public class MainActivity extends AppCompatActivity {
             // recreate their fragments.
             binding.viewPager.setOffscreenPageLimit(2);
             binding.viewPager.setAdapter(new MainViewPagerAdapter(type, getSupportFragmentManager()));
+            // A swipe selects the page's tab, as a tap on the tab selects its page.
+            binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLout));
             binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -87,6 +87,9 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
     int position;
     private int cur_pos;
     private int action;
+    // Kept so that each ad loaded again gets the same listener.
+    private RewardedVideoAdListener rewardedVideoAdListener_f;
+    private InterstitialAdListener interstitialAdListener_f;
     private RetrofitService service;
     private Music music;
     private LinearLayoutManager layoutManager;
@@ -146,7 +149,7 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
     private void initAds() {
         rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
         rewardedVideoAd_f.loadAd();
-        rewardedVideoAd_f.setAdListener(new RewardedVideoAdListener() {
+        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f = new RewardedVideoAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 loadFBRewarded();
@@ -248,7 +251,7 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
 
         interstitialAd_f = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstial));
         interstitialAd_f.loadAd();
-        interstitialAd_f.setAdListener(new InterstitialAdListener() {
+        interstitialAd_f.setAdListener(interstitialAdListener_f = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 loadFBIntAds();
@@ -289,11 +292,13 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
 
     private void loadFBRewarded() {
         rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
+        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f);
         rewardedVideoAd_f.loadAd();
     }
 
     private void loadFBIntAds() {
         interstitialAd_f = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstial));
+        interstitialAd_f.setAdListener(interstitialAdListener_f);
         interstitialAd_f.loadAd();
     }
 
@@ -805,7 +810,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
         try {
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);
             handler.postDelayed(this, 3000);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            isLoading.set(false);
         }
     }
 
@@ -814,7 +820,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
         try {
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);
             handler.postDelayed(this, 3000);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            isLoading.set(false);
         }
     }
 
@@ -824,7 +831,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
         try {
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);
             handler.postDelayed(this, 3000);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            isLoading.set(false);
         }
 
     }
@@ -843,6 +851,9 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
                 showPermissionDialogue();
             }
 
+        } else {
+            // Below Android 6 the app may write the settings once installed.
+            downloadAndSet();
         }
         return retVal;
     }

@@ -52,6 +52,8 @@ public class RingtoneActivity extends AppCompatActivity {
 
     private void initViewPager() {
         binding.viewPager.setAdapter(new MainViewPagerAdapter(type, getSupportFragmentManager()));
+        // A swipe selects the page's tab, as a tap on the tab selects its page.
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLout));
         // As in MainActivity, the selected page is posted so the music lists release their player.
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -51,14 +51,15 @@ public class SearchActivity extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
     private com.facebook.ads.InterstitialAd facebookInterstitialAd;
+    private InterstitialAdListener facebookInterstitialAdListener;
     private String title;
     ArrayList<Music> musics = new ArrayList<>();
     String main_cat;
     private ArrayList<Wallpaper> wallpapers = new ArrayList<>();
     private MusicTilesAdapter adapter;
     /**
-     * Starts true and is set false only after a non-null response has been put on screen. A failed
-     * call or a null body leaves it unchanged.
+     * Starts true, is set true by each search and is set false when the answer is on screen, the
+     * no-items layout is shown or the request fails.
      */
     public ObservableBoolean isLoading = new ObservableBoolean(true);
     private Dialog main_dialogue;
@@ -106,11 +107,10 @@ public class SearchActivity extends AppCompatActivity {
         });
         loadAdmobIntAds();
 
-        // Only this first instance gets the listener below. Instances created later by
-        // loadFBIntAds replace the field without one.
+        // The listener is kept, and loadFBIntAds gives it to each instance it creates.
         facebookInterstitialAd = new com.facebook.ads.InterstitialAd(SearchActivity.this, getString(R.string.facebook_interstial));
         facebookInterstitialAd.loadAd();
-        facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
+        facebookInterstitialAd.setAdListener(facebookInterstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 loadFBIntAds();
@@ -150,6 +150,7 @@ public class SearchActivity extends AppCompatActivity {
      */
     private void loadFBIntAds() {
         facebookInterstitialAd = new com.facebook.ads.InterstitialAd(SearchActivity.this, getString(R.string.facebook_interstial));
+        facebookInterstitialAd.setAdListener(facebookInterstitialAdListener);
         facebookInterstitialAd.loadAd();
 
     }
@@ -175,12 +176,11 @@ public class SearchActivity extends AppCompatActivity {
 
     private void initListeners() {
         binding.setOnSearchClick(view -> {
-            // Set before the input check, so an empty query leaves the flag true.
-            isLoading.set(true);
             String word = binding.etSearch.getText().toString();
             if (TextUtils.isEmpty(word)) {
                 Toast.makeText(SearchActivity.this, "Enter Text To Search", Toast.LENGTH_SHORT).show();
             } else {
+                isLoading.set(true);
                 // Only "1" searches wallpapers. "2" and every other value search music.
                 switch (main_cat) {
                     case "1": {
@@ -272,6 +272,8 @@ public class SearchActivity extends AppCompatActivity {
             public void onResponse(Call<MusicRoot> call, Response<MusicRoot> response) {
                 MusicRoot root = response.body();
                 if (root == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                 } else {
@@ -300,9 +302,10 @@ public class SearchActivity extends AppCompatActivity {
                 }
             }
 
-            // Failures are ignored. The previous list and the loading flag stay as they were.
+            // A failure ends the loading and leaves the previous list.
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
+                isLoading.set(false);
             }
         });
     }
@@ -315,6 +318,8 @@ public class SearchActivity extends AppCompatActivity {
                 // Retrofit gives a null body for non-2xx responses, which lands here as the empty
                 // state.
                 if (root == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                 } else {
@@ -334,7 +339,7 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }
@@ -374,6 +379,8 @@ public class SearchActivity extends AppCompatActivity {
                 // The success path below never changes visibility. It relies on the visibility the
                 // layout declares at start.
                 if (root == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                     return;
@@ -397,7 +404,7 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }
@@ -410,6 +417,8 @@ public class SearchActivity extends AppCompatActivity {
             public void onResponse(Call<WallpaperRoot> call, Response<WallpaperRoot> response) {
                 WallpaperRoot root = response.body();
                 if (root == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                     return;
@@ -425,7 +434,7 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }
@@ -436,6 +445,8 @@ public class SearchActivity extends AppCompatActivity {
             public void onResponse(Call<MusicRoot> call, Response<MusicRoot> response) {
                 MusicRoot root = response.body();
                 if (root == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                 } else {
@@ -461,6 +472,7 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
+                isLoading.set(false);
             }
         });
     }
@@ -471,6 +483,8 @@ public class SearchActivity extends AppCompatActivity {
             public void onResponse(Call<WallpaperRoot> call, Response<WallpaperRoot> response) {
                 WallpaperRoot root = response.body();
                 if (root == null) {
+                    isLoading.set(false);
+                    binding.executePendingBindings();
                     binding.loutNoItems.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                 } else {
@@ -489,7 +503,7 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

@@ -85,4 +85,11 @@ public class Splash_activity extends AppCompatActivity implements Runnable {
     public void run() {
         checkForPermission();
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the delay ends opens no next screen.
+        handler.removeCallbacks(this);
+        super.onDestroy();
+    }
 }

@@ -106,6 +106,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     RewardedVideoAd rewardedVideoAd;
     com.facebook.ads.RewardedVideoAd rewardedVideoAd_f;
     private int action;
+    // Kept so that each ad loaded again gets the same listener.
+    private RewardedVideoAdListener rewardedVideoAdListener_f;
+    private InterstitialAdListener interstitialAdListener_f;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -138,7 +141,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     private void initAds() {
         rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
         rewardedVideoAd_f.loadAd();
-        rewardedVideoAd_f.setAdListener(new RewardedVideoAdListener() {
+        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f = new RewardedVideoAdListener() {
             @Override
             public void onError(Ad ad, AdError error) {
                 loadFBRewarded();
@@ -245,7 +248,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
         interstitialAd_f = new com.facebook.ads.InterstitialAd(WallFullScreenActivity.this, getString(R.string.facebook_interstial));
         interstitialAd_f.loadAd();
-        interstitialAd_f.setAdListener(new InterstitialAdListener() {
+        interstitialAd_f.setAdListener(interstitialAdListener_f = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 loadFBIntAds();
@@ -284,6 +287,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
     private void loadFBRewarded() {
         rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
+        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f);
         rewardedVideoAd_f.loadAd();
     }
 
@@ -320,6 +324,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
     private void loadFBIntAds() {
         interstitialAd_f = new com.facebook.ads.InterstitialAd(WallFullScreenActivity.this, getString(R.string.facebook_interstial));
+        interstitialAd_f.setAdListener(interstitialAdListener_f);
         interstitialAd_f.loadAd();
     }
 
@@ -581,8 +586,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                 contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/ledge");
                 Uri imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                try {
-                    OutputStream fos = contentResolver.openOutputStream(imageUri);
+                try (OutputStream fos = contentResolver.openOutputStream(imageUri)) {
                     resource.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     if (fos != null) {
                         fos.flush();
@@ -593,6 +597,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                     showIntAds();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (imageUri != null) {
+                        contentResolver.delete(imageUri, null, null);
+                    }
                 }
 
             }
@@ -610,14 +617,14 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         Glide.with(this).asBitmap().load("http://media-host.example/uploades/" + wallpaper.getWallImage()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                handler.postDelayed(WallFullScreenActivity.this, 3000);
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     wallpaperManager.setBitmap(resource);
+                    handler.postDelayed(WallFullScreenActivity.this, 3000);
                     callDownloadApi(wallpaper.getId());
                     showIntAds();
                 } catch (IOException e) {
-
+                    isLoading.set(false);
                 }
             }
 
@@ -687,6 +694,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
             } else {
                 showPermissionDialogue();
             }
+        } else {
+            // Below Android 6 the app may write the settings once installed.
+            downloadAndSet();
         }
         return retVal;
     }

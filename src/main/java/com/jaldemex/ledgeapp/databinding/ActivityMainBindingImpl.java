@@ -60,6 +60,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 (com.google.android.material.navigation.NavigationView) bindings[4],
                 (com.google.android.material.tabs.TabLayout) bindings[9],
                 (com.jaldemex.ledgeapp.utils.CustomViewPager) bindings[8]);
+        setContainedBinding(this.navInclude);
         // Clearing the tags the lookup used leaves these views' tags free for other use.
         this.drawerLout.setTag(null);
         navView.setTag(null);

@@ -29,21 +29,23 @@ import retrofit2.Response;
  */
 public class CategoryFragment extends Fragment {
     FragmentCategoryBinding binding;
-    private static int type;
+    private int type;
     RetrofitService service;
     String main_cat;
     ArrayList<Category> categories = new ArrayList<>();
     public ObservableBoolean isLoading = new ObservableBoolean(true);
 
     public static CategoryFragment getNewInstance(int i) {
-        // type is static, so every instance uses the value from the most recent call, not one
-        // stored per fragment.
-        type = i;
-        return new CategoryFragment();
+        CategoryFragment fragment = new CategoryFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", i);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_category, container, false);
         service = RetrofitClient.getService();
         binding.setFragment(this);
@@ -88,7 +90,7 @@ public class CategoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CategoryRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

@@ -42,7 +42,7 @@ import retrofit2.Response;
  */
 public class FavouriteFragment extends Fragment {
     FragmentFavouriteBinding binding;
-    private static int type;
+    private int type;
     private RetrofitService service;
     private String main_cat;
     private String title = "favourites";
@@ -53,12 +53,16 @@ public class FavouriteFragment extends Fragment {
     public ObservableBoolean isLoading = new ObservableBoolean(true);
 
     public static FavouriteFragment getNewInstance(int i) {
-        type = i;
-        return new FavouriteFragment();
+        FavouriteFragment fragment = new FavouriteFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", i);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_favourite, container, false);
         service = RetrofitClient.getService();
         binding.setFragment(this);
@@ -67,7 +71,7 @@ public class FavouriteFragment extends Fragment {
         main_cat = String.valueOf(type);
 
         // Each type reads its own file from app storage. An empty or missing file skips the
-        // request, so isLoading stays true.
+        // request and ends the loading with an empty list.
         switch (type) {
             case 1:
                 ids = readFromFile(getContext(), "wall.txt");
@@ -97,6 +101,9 @@ public class FavouriteFragment extends Fragment {
 
                 break;
 
+        }
+        if (TextUtils.isEmpty(ids)) {
+            isLoading.set(false);
         }
 
         return binding.getRoot();
@@ -145,7 +152,7 @@ public class FavouriteFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

@@ -22,21 +22,25 @@ import java.util.ArrayList;
  */
 public class HomeFragment extends Fragment {
     ArrayList<String> titles = new ArrayList<>();
-    private static int type;
+    private int type;
     FragmentHomeBinding binding;
 
     public HomeFragment() {
     }
 
     public static HomeFragment getNewInstance(int i) {
-        // type is static, so every instance uses the value from the latest call.
-        type = i;
-        return new HomeFragment();
+        HomeFragment fragment = new HomeFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", i);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        titles.clear();
         titles.add("popular");
         titles.add("trending");
         titles.add("premium");

@@ -36,7 +36,7 @@ import retrofit2.Response;
  */
 public class PopulerFragment extends Fragment {
     private FragmentPopulerBinding binding;
-    private static int type;
+    private int type;
     private RetrofitService service;
     private String main_cat;
     private ArrayList<Wallpaper> wallpapers = new ArrayList<>();
@@ -48,13 +48,16 @@ public class PopulerFragment extends Fragment {
     }
 
     public static PopulerFragment getNewInstance(int i) {
-        // type is static, so every instance uses the value from the most recent call.
-        type = i;
-        return new PopulerFragment();
+        PopulerFragment fragment = new PopulerFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", i);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_populer, container, false);
         binding.setFragment(this);
@@ -127,14 +130,13 @@ public class PopulerFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }
 
     /**
-     * Starts true and is cleared only in onResponse, so the loading state stays on when no
-     * response arrives.
+     * Starts true and is cleared when the response arrives or the request fails.
      */
     public ObservableBoolean isLoading = new ObservableBoolean(true);
 
@@ -161,7 +163,7 @@ public class PopulerFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

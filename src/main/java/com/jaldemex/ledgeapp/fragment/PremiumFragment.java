@@ -36,7 +36,7 @@ import retrofit2.Response;
  */
 public class PremiumFragment extends Fragment {
     FragmentPremiumBinding binding;
-    private static int type;
+    private int type;
     RetrofitService service;
     private String main_cat;
     ArrayList<Music> musics = new ArrayList<>();
@@ -49,13 +49,16 @@ public class PremiumFragment extends Fragment {
     }
 
     public static PremiumFragment getNewInstance(int i) {
-        // type is static, so every instance uses the value from the most recent call.
-        type = i;
-        return new PremiumFragment();
+        PremiumFragment fragment = new PremiumFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", i);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_premium, container, false);
         binding.setFragment(this);
         service = RetrofitClient.getService();
@@ -83,7 +86,7 @@ public class PremiumFragment extends Fragment {
     }
 
     /**
-     * Starts true and is cleared only when a response arrives.
+     * Starts true and is cleared when the response arrives or the request fails.
      */
     public ObservableBoolean isLoading = new ObservableBoolean(true);
 
@@ -129,7 +132,7 @@ public class PremiumFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }
@@ -156,7 +159,7 @@ public class PremiumFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

@@ -36,18 +36,22 @@ public class TrendingFragment extends Fragment {
     ArrayList<Music> musics = new ArrayList<>();
     ArrayList<Wallpaper> wallpapers = new ArrayList<>();
     public ObservableBoolean isLoading = new ObservableBoolean(true);
-    private static int type;
+    private int type;
     private String main_cat;
     private MusicTilesAdapter adapter;
 
     public static TrendingFragment getNewInstance(int type) {
-        TrendingFragment.type = type;
-        return new TrendingFragment();
+        TrendingFragment fragment = new TrendingFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         binding =
                 (FragmentTrendingBinding)DataBindingUtil
                         .inflate(inflater, R.layout.fragment_trending, container, false);
@@ -83,7 +87,9 @@ public class TrendingFragment extends Fragment {
             @Override
             public void onResponse(Call<MusicRoot> call, Response<MusicRoot> response) {
                 MusicRoot root = response.body();
-                musics = (ArrayList<Music>)root.getItems();
+                if (root != null) {
+                    musics = (ArrayList<Music>)root.getItems();
+                }
                 adapter =
                         new MusicTilesAdapter(title, main_cat, musics, getContext(), new MusicTilesAdapter.OnPlayButtonClickListener() {
                             @Override
@@ -104,7 +110,7 @@ public class TrendingFragment extends Fragment {
 
             @Override
             public void onFailure(Call<MusicRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }
@@ -115,7 +121,9 @@ public class TrendingFragment extends Fragment {
             @Override
             public void onResponse(Call<WallpaperRoot> call, Response<WallpaperRoot> response) {
                 WallpaperRoot root = response.body();
-                wallpapers = (ArrayList<Wallpaper>)root.getItems();
+                if (root != null) {
+                    wallpapers = (ArrayList<Wallpaper>)root.getItems();
+                }
                 WallpaperTilesAdapter adapter =
                         new WallpaperTilesAdapter(title, wallpapers, getContext());
                 binding.recyclerview.setAdapter(adapter);
@@ -126,7 +134,7 @@ public class TrendingFragment extends Fragment {
 
             @Override
             public void onFailure(Call<WallpaperRoot> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

@@ -23,7 +23,7 @@ public class My_Imageview extends ImageView {
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     Drawable drawable = getDrawable();
 
-    if (drawable != null) {
+    if (drawable != null && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
       int width = MeasureSpec.getSize(widthMeasureSpec);
       int height = drawable.getIntrinsicHeight() * width / drawable.getIntrinsicWidth();
       setMeasuredDimension(width, height);
