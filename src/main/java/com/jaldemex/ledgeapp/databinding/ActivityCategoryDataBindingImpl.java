@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding {
@@ -85,11 +86,11 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
         boolean variableSet = true;
        // These ids must match the ones passed to notifyPropertyChanged in the setters; an unknown
        // id sets nothing and returns false.
-       if (33 == variableId) {
+       if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
-        } else if (12 == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((com.jaldemex.ledgeapp.activity.CategoryDataActivity) variable);
-        } else if (1 == variableId) {
+        } else if (BR.OnBackClick == variableId) {
             setOnBackClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
  @Override
@@ -113,7 +114,7 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
  @Override
@@ -122,7 +123,7 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnBackClick);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
     }
     private boolean onChangeActivityIsLoading(androidx.databinding.ObservableBoolean ActivityIsLoading, int fieldId) {
         // ObservableBoolean notifies with field id 0 when set; returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -106,11 +107,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters; an unknown
         // id sets nothing and returns false.
-        if (29 == variableId) {
+        if (BR.onSearchClick == variableId) {
             setOnSearchClick((android.view.View.OnClickListener) variable);
-        } else if (33 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
-        } else if (22 == variableId) {
+        } else if (BR.onNavClick == variableId) {
             setOnNavClick((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onSearchClick);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onNavClick);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private boolean onChangeNavInclude(NavItemsBinding NavInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

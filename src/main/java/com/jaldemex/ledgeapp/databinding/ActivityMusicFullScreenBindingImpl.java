@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -95,19 +96,19 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
         boolean variableSet = true;
         // Each id is the one its matching setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a value of the wrong type fails the cast.
-        if (10 == variableId) {
+        if (BR.OnSetClick == variableId) {
             setOnSetClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.OnDownloadClick == variableId) {
             setOnDownloadClick((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.jaldemex.ledgeapp.activity.MusicFullScreenActivity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnBackClick == variableId) {
             setOnBackClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.OnSetClick);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.OnDownloadClick);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnBackClick);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
     private boolean onChangeActivityIsQorMore(androidx.databinding.ObservableBoolean ActivityIsQorMore, int fieldId) {
         // Only a fieldId of 0 marks isQorMore dirty. Any other id returns false and no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class ActivityMusicFullScreenBindingImpl extends ActivityMusicFullScreenB
     }
     private boolean onChangeActivityIsLoading(androidx.databinding.ObservableBoolean ActivityIsLoading, int fieldId) {
         // Same rule for isLoading, using bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -84,11 +85,11 @@ public class ActivityPermissionActivityBindingImpl extends ActivityPermissionAct
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 20, 18 and 30 match those notified by the three setters. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.onCheckNowClick == variableId) {
             setOnCheckNowClick((View.OnClickListener) variable);
-        } else if (18 == variableId) {
+        } else if (BR.onAllowClick == variableId) {
             setOnAllowClick((View.OnClickListener) variable);
-        } else if (30 == variableId) {
+        } else if (BR.onSkipClick == variableId) {
             setOnSkipClick((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ActivityPermissionActivityBindingImpl extends ActivityPermissionAct
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onCheckNowClick);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityPermissionActivityBindingImpl extends ActivityPermissionAct
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onAllowClick);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityPermissionActivityBindingImpl extends ActivityPermissionAct
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onSkipClick);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds five click listeners: the two plan cards, continue, close and info. Nothing is observed,
  * so the local field count passed to super is 0.
@@ -83,15 +85,15 @@ public class ActivityPremiumActivityBindingImpl extends ActivityPremiumActivityB
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Any other id returns
         // false and leaves state unchanged.
-        if (8 == variableId) {
+        if (BR.OnMonthlyClick == variableId) {
             setOnMonthlyClick((View.OnClickListener) variable);
-        } else if (11 == variableId) {
+        } else if (BR.OnYearlyClick == variableId) {
             setOnYearlyClick((View.OnClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.OnContinueClick == variableId) {
             setOnContinueClick((View.OnClickListener) variable);
-        } else if (3 == variableId) {
+        } else if (BR.OnCloseClick == variableId) {
             setOnCloseClick((View.OnClickListener) variable);
-        } else if (7 == variableId) {
+        } else if (BR.OnInfoClick == variableId) {
             setOnInfoClick((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -105,7 +107,7 @@ public class ActivityPremiumActivityBindingImpl extends ActivityPremiumActivityB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.OnMonthlyClick);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class ActivityPremiumActivityBindingImpl extends ActivityPremiumActivityB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.OnYearlyClick);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class ActivityPremiumActivityBindingImpl extends ActivityPremiumActivityB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.OnContinueClick);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class ActivityPremiumActivityBindingImpl extends ActivityPremiumActivityB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.OnCloseClick);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class ActivityPremiumActivityBindingImpl extends ActivityPremiumActivityB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.OnInfoClick);
         super.requestRebind();
     }
 

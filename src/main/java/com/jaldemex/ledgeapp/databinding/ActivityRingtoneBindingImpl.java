@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -87,9 +88,9 @@ public class ActivityRingtoneBindingImpl extends ActivityRingtoneBinding {
         boolean variableSet = true;
         // 19 and 29 match the ids notified by setOnBackClick and setOnSearchClick. Any other id
         // returns false and leaves state unchanged.
-        if (19 == variableId) {
+        if (BR.onBackClick == variableId) {
             setOnBackClick((View.OnClickListener) variable);
-        } else if (29 == variableId) {
+        } else if (BR.onSearchClick == variableId) {
             setOnSearchClick((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ActivityRingtoneBindingImpl extends ActivityRingtoneBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onBackClick);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityRingtoneBindingImpl extends ActivityRingtoneBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onSearchClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -95,19 +96,19 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         boolean variableSet = true;
         // Each id is the same one its setter passes to notifyPropertyChanged. Unknown ids return
         // false, so a caller can tell the variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.OnSearchClick == variableId) {
             setOnSearchClick((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.jaldemex.ledgeapp.activity.SearchActivity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnBackClick == variableId) {
             setOnBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.OnFilterClick == variableId) {
             setOnFilterClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             // click, 0x20 filter click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.OnSearchClick);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -131,7 +132,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.jaldemex.ledgeapp.activity.SearchActivity Activity) {
@@ -139,7 +140,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setOnBackClick(@Nullable android.view.View.OnClickListener OnBackClick) {
@@ -147,7 +148,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnBackClick);
         super.requestRebind();
     }
     public void setOnFilterClick(@Nullable android.view.View.OnClickListener OnFilterClick) {
@@ -155,7 +156,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.OnFilterClick);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
      * they are.
      */
     private boolean onChangeActivityIsLoading(androidx.databinding.ObservableBoolean ActivityIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

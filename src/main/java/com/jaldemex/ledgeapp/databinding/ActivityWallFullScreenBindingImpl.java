@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -100,19 +101,19 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id is the one its matching setter passes to notifyPropertyChanged.
-        if (10 == variableId) {
+        if (BR.OnSetClick == variableId) {
             setOnSetClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.OnDownloadClick == variableId) {
             setOnDownloadClick((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.jaldemex.ledgeapp.activity.WallFullScreenActivity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnBackClick == variableId) {
             setOnBackClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.OnSetClick);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.OnDownloadClick);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnBackClick);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         return false;
     }
     private boolean onChangeActivityIsLoading(androidx.databinding.ObservableBoolean ActivityIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class ActivityWallFullScreenBindingImpl extends ActivityWallFullScreenBin
         return false;
     }
     private boolean onChangeActivityIsPreview(androidx.databinding.ObservableBoolean ActivityIsPreview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

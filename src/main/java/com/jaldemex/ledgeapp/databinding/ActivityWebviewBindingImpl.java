@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -81,9 +82,9 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         boolean variableSet = true;
         // 19 and 33 match the ids notified by setOnBackClick and setTitle. Any other id returns
         // false and leaves state unchanged.
-        if (19 == variableId) {
+        if (BR.onBackClick == variableId) {
             setOnBackClick((View.OnClickListener) variable);
-        } else if (33 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onBackClick);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds one category row: the category name goes into the text view.
  */
@@ -62,7 +64,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 13, the cat_Name, is accepted. Any other id returns false.
-        if (13 == variableId) {
+        if (BR.cat_Name == variableId) {
             setCat_Name((String) variable);
         } else {
             variableSet = false;
@@ -76,7 +78,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.cat_Name);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds the category screen. While the fragment's isLoading flag is true the progress bar shows
  * and the list is hidden; otherwise it is the reverse.
@@ -74,10 +76,10 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         boolean variableSet = true;
         // Variable id 15 is the fragment and 32 is the text. Any other id returns false, and a
         // value of the wrong type throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.jaldemex.ledgeapp.fragment.CategoryFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -112,7 +114,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding  {
     private boolean onChangeFragmentIsLoading(androidx.databinding.ObservableBoolean FragmentIsLoading, int fieldId) {
         // Field id 0 means the whole observable changed, as set() reports it. Returning true
         // schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds the home screen. Only the text variable is bound, and it goes into tvFragementHome.
  */
@@ -71,7 +73,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 32, the text, is accepted. Any other id returns false.
-        if (32 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

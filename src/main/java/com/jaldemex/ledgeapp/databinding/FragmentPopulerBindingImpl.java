@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldemex.ledgeapp.fragment.PopulerFragment;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds the popular screen. While isLoading is true the progress bar shows and the list is hidden;
  * otherwise it is the reverse.
@@ -71,7 +73,7 @@ public class FragmentPopulerBindingImpl extends FragmentPopulerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 15, the fragment, is accepted. The text id 32 returns false here.
-        if (15 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((PopulerFragment) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentPopulerBindingImpl extends FragmentPopulerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class FragmentPopulerBindingImpl extends FragmentPopulerBinding  {
     }
     private boolean onChangeFragmentIsLoading(androidx.databinding.ObservableBoolean FragmentIsLoading, int fieldId) {
         // Field id 0 is a whole-object change. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

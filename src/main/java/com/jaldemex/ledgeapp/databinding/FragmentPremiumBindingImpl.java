@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldemex.ledgeapp.fragment.PremiumFragment;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds the premium screen. While isLoading is true the progress bar shows and the list is
  * hidden; otherwise it is the reverse.
@@ -72,10 +74,10 @@ public class FragmentPremiumBindingImpl extends FragmentPremiumBinding  {
         boolean variableSet = true;
         // Id 15 is the fragment and 32 the text. Other ids return false, and a value of the wrong
         // type throws ClassCastException.
-        if (15 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((PremiumFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class FragmentPremiumBindingImpl extends FragmentPremiumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     /**
@@ -110,7 +112,7 @@ public class FragmentPremiumBindingImpl extends FragmentPremiumBinding  {
     private boolean onChangeFragmentIsLoading(androidx.databinding.ObservableBoolean FragmentIsLoading, int fieldId) {
         // Field id 0 is a whole-object change, as set() reports it. Returning true schedules a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldemex.ledgeapp.fragment.TrendingFragment;
 
+import com.jaldemex.ledgeapp.BR;
+
 /**
  * Binds the trending screen. While isLoading is true the progress bar shows and the list is
  * hidden; otherwise it is the reverse.
@@ -71,7 +73,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 15, the fragment, is accepted. The text id 32 returns false here.
-        if (15 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((TrendingFragment) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding  {
     }
     private boolean onChangeFragmentIsLoading(androidx.databinding.ObservableBoolean FragmentIsLoading, int fieldId) {
         // Field id 0 is a whole-object change. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -74,7 +75,7 @@ public class MusicTilesRowBindingImpl extends MusicTilesRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 16, the musicTitle, is accepted. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.musicTitle == variableId) {
             setMusicTitle((String) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class MusicTilesRowBindingImpl extends MusicTilesRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.musicTitle);
         super.requestRebind();
     }
 

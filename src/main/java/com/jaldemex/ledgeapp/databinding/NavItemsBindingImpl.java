@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -103,21 +104,21 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Any other id returns
         // false and leaves state unchanged.
-        if (23 == variableId) {
+        if (BR.onNavCloseClick == variableId) {
             setOnNavCloseClick((View.OnClickListener) variable);
-        } else if (26 == variableId) {
+        } else if (BR.onRemoveAdsClick == variableId) {
             setOnRemoveAdsClick((View.OnClickListener) variable);
-        } else if (28 == variableId) {
+        } else if (BR.onRingtoneClick == variableId) {
             setOnRingtoneClick((View.OnClickListener) variable);
-        } else if (24 == variableId) {
+        } else if (BR.onNotificationClick == variableId) {
             setOnNotificationClick((View.OnClickListener) variable);
-        } else if (25 == variableId) {
+        } else if (BR.onPremiumClick == variableId) {
             setOnPremiumClick((View.OnClickListener) variable);
-        } else if (21 == variableId) {
+        } else if (BR.onHelpClick == variableId) {
             setOnHelpClick((View.OnClickListener) variable);
-        } else if (31 == variableId) {
+        } else if (BR.onTermsClick == variableId) {
             setOnTermsClick((View.OnClickListener) variable);
-        } else if (27 == variableId) {
+        } else if (BR.onRestoreClick == variableId) {
             setOnRestoreClick((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onNavCloseClick);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onRemoveAdsClick);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onRingtoneClick);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onNotificationClick);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onPremiumClick);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onHelpClick);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.onTermsClick);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onRestoreClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -76,7 +77,7 @@ public class WallpaperFullBindingImpl extends WallpaperFullBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 14, the downloads, is accepted. Any other id returns false.
-        if (14 == variableId) {
+        if (BR.downloads == variableId) {
             setDownloads((String) variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class WallpaperFullBindingImpl extends WallpaperFullBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.downloads);
         super.requestRebind();
     }
 

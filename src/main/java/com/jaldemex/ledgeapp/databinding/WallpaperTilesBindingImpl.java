@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldemex.ledgeapp.BR;
 import com.jaldemex.ledgeapp.R;
 
 /**
@@ -77,10 +78,10 @@ public class WallpaperTilesBindingImpl extends WallpaperTilesBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setName (17) and
         // setDownloads (14).
-        if (17 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.downloads == variableId) {
             setDownloads((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class WallpaperTilesBindingImpl extends WallpaperTilesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class WallpaperTilesBindingImpl extends WallpaperTilesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.downloads);
         super.requestRebind();
     }
 
