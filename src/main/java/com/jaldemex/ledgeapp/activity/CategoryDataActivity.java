@@ -61,10 +61,10 @@ public class CategoryDataActivity extends AppCompatActivity {
             }
         });
 
-        FetchCategoryData();
+        fetchCategoryData();
     }
 
-    private void FetchCategoryData() {
+    private void fetchCategoryData() {
         // A switch on a String throws NullPointerException if the "main_cat" extra is absent.
         switch (main_cat){
             case "1":

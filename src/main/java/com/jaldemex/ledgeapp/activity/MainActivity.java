@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
 
         checkForPermission();
         runFadeOutAnimation();
-        initlisteners();
+        initListeners();
     }
 
     public void initBilling(){
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         selectPosition.set(position);
         binding.drawerLout.closeDrawer(Gravity.START);
     }
-    private void initlisteners() {
+    private void initListeners() {
         binding.setOnNavClick(view -> {
             binding.drawerLout.openDrawer(Gravity.LEFT);
         });

@@ -88,8 +88,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
     private int cur_pos;
     private int action;
     // Kept so that each ad loaded again gets the same listener.
-    private RewardedVideoAdListener rewardedVideoAdListener_f;
-    private InterstitialAdListener interstitialAdListener_f;
+    private RewardedVideoAdListener facebookRewardedVideoAdListener;
+    private InterstitialAdListener facebookInterstitialAdListener;
     private RetrofitService service;
     private Music music;
     private LinearLayoutManager layoutManager;
@@ -100,8 +100,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
     InterstitialAd interstitialAd;
     RewardedVideoAd rewardedVideoAd;
 
-    com.facebook.ads.RewardedVideoAd rewardedVideoAd_f;
-    private com.facebook.ads.InterstitialAd interstitialAd_f;
+    com.facebook.ads.RewardedVideoAd facebookRewardedVideoAd;
+    private com.facebook.ads.InterstitialAd facebookInterstitialAd;
     private Dialog main_dialogue;
     private BillingProcessor bp;
     private int toast;
@@ -147,9 +147,9 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
 
 
     private void initAds() {
-        rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
-        rewardedVideoAd_f.loadAd();
-        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f = new RewardedVideoAdListener() {
+        facebookRewardedVideoAd = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
+        facebookRewardedVideoAd.loadAd();
+        facebookRewardedVideoAd.setAdListener(facebookRewardedVideoAdListener = new RewardedVideoAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 loadFBRewarded();
@@ -249,9 +249,9 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
         });
         loadAdmobIntAds();
 
-        interstitialAd_f = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstial));
-        interstitialAd_f.loadAd();
-        interstitialAd_f.setAdListener(interstitialAdListener_f = new InterstitialAdListener() {
+        facebookInterstitialAd = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstial));
+        facebookInterstitialAd.loadAd();
+        facebookInterstitialAd.setAdListener(facebookInterstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 loadFBIntAds();
@@ -291,15 +291,15 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
     }
 
     private void loadFBRewarded() {
-        rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
-        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f);
-        rewardedVideoAd_f.loadAd();
+        facebookRewardedVideoAd = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
+        facebookRewardedVideoAd.setAdListener(facebookRewardedVideoAdListener);
+        facebookRewardedVideoAd.loadAd();
     }
 
     private void loadFBIntAds() {
-        interstitialAd_f = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstial));
-        interstitialAd_f.setAdListener(interstitialAdListener_f);
-        interstitialAd_f.loadAd();
+        facebookInterstitialAd = new com.facebook.ads.InterstitialAd(this, getString(R.string.facebook_interstial));
+        facebookInterstitialAd.setAdListener(facebookInterstitialAdListener);
+        facebookInterstitialAd.loadAd();
     }
 
     private void loadAdmobIntAds() {
@@ -338,12 +338,12 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
             public void liked(LikeButton likeButton) {
                 String output = readFromFile(context, file);
 
-                List<String> myString =
+                List<String> ids =
                         new ArrayList<>(Arrays.asList(output.split(",")));
 
-                myString.add(musics.get(cur_pos).getId());
+                ids.add(musics.get(cur_pos).getId());
 
-                String[] strAry = new HashSet<String>(myString).toArray(new String[0]);
+                String[] strAry = new HashSet<String>(ids).toArray(new String[0]);
                 Log.e("String", "onResponse: " + stringArrayToString(strAry));
                 writeToFile(stringArrayToString(strAry), context, file);
             }
@@ -352,12 +352,12 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
             public void unLiked(LikeButton likeButton) {
                 String output = readFromFile(context, file);
 
-                List<String> myString =
+                List<String> ids =
                         new ArrayList<>(Arrays.asList(output.split(",")));
 
-                myString.remove(musics.get(cur_pos).getId());
+                ids.remove(musics.get(cur_pos).getId());
 
-                String[] strAry = myString.toArray(new String[0]);
+                String[] strAry = ids.toArray(new String[0]);
                 Log.e("Straing", "onUnlikeClicked: " + stringArrayToString(strAry));
                 writeToFile(stringArrayToString(strAry), context, file);
 
@@ -411,8 +411,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
         promoDialogBinding.btnOk.setOnClickListener(v -> {
             if (rewardedVideoAd.isLoaded())
                 rewardedVideoAd.show();
-            else if (rewardedVideoAd_f.isAdLoaded())
-                rewardedVideoAd_f.show();
+            else if (facebookRewardedVideoAd.isAdLoaded())
+                facebookRewardedVideoAd.show();
             else {
                 if (action == 1) startDownload();
                 else checkSystemWritePermission();
@@ -908,8 +908,8 @@ public class MusicFullScreenActivity extends AppCompatActivity implements Runnab
         if (!MyApplication.isPurchased) {
             if (interstitialAd.isLoaded())
                 interstitialAd.show();
-            else if (interstitialAd_f.isAdLoaded())
-                interstitialAd_f.show();
+            else if (facebookInterstitialAd.isAdLoaded())
+                facebookInterstitialAd.show();
         }
     }
 

@@ -207,7 +207,7 @@ public class SearchActivity extends AppCompatActivity {
         binding.setOnFilterClick(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showFilerDialoue();
+                showFilterDialogue();
             }
         });
     }
@@ -216,11 +216,11 @@ public class SearchActivity extends AppCompatActivity {
      * A new dialog is built on every click. Each card sends its filter value (locked "1", premium
      * "2", free "0") and then closes the dialog.
      */
-    private void showFilerDialoue() {
-        View dialoughView = LayoutInflater.from(SearchActivity.this).inflate(R.layout.lout_filter, null);
-        LoutFilterBinding filterBinding = DataBindingUtil.bind(dialoughView);
+    private void showFilterDialogue() {
+        View dialogView = LayoutInflater.from(SearchActivity.this).inflate(R.layout.lout_filter, null);
+        LoutFilterBinding filterBinding = DataBindingUtil.bind(dialogView);
         main_dialogue = new Dialog(SearchActivity.this);
-        main_dialogue.setContentView(dialoughView);
+        main_dialogue.setContentView(dialogView);
         filterBinding.cardLocked.setOnClickListener(v -> {
             handleFilter("1");
             main_dialogue.dismiss();

@@ -101,14 +101,14 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     private Wallpaper wallpaper;
     private Handler handler = new Handler();
     Context context;
-    private com.facebook.ads.InterstitialAd interstitialAd_f;
+    private com.facebook.ads.InterstitialAd facebookInterstitialAd;
     InterstitialAd interstitialAd;
     RewardedVideoAd rewardedVideoAd;
-    com.facebook.ads.RewardedVideoAd rewardedVideoAd_f;
+    com.facebook.ads.RewardedVideoAd facebookRewardedVideoAd;
     private int action;
     // Kept so that each ad loaded again gets the same listener.
-    private RewardedVideoAdListener rewardedVideoAdListener_f;
-    private InterstitialAdListener interstitialAdListener_f;
+    private RewardedVideoAdListener facebookRewardedVideoAdListener;
+    private InterstitialAdListener facebookInterstitialAdListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,9 +139,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     }
 
     private void initAds() {
-        rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
-        rewardedVideoAd_f.loadAd();
-        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f = new RewardedVideoAdListener() {
+        facebookRewardedVideoAd = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
+        facebookRewardedVideoAd.loadAd();
+        facebookRewardedVideoAd.setAdListener(facebookRewardedVideoAdListener = new RewardedVideoAdListener() {
             @Override
             public void onError(Ad ad, AdError error) {
                 loadFBRewarded();
@@ -246,9 +246,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         });
         loadAdmobIntAds();
 
-        interstitialAd_f = new com.facebook.ads.InterstitialAd(WallFullScreenActivity.this, getString(R.string.facebook_interstial));
-        interstitialAd_f.loadAd();
-        interstitialAd_f.setAdListener(interstitialAdListener_f = new InterstitialAdListener() {
+        facebookInterstitialAd = new com.facebook.ads.InterstitialAd(WallFullScreenActivity.this, getString(R.string.facebook_interstial));
+        facebookInterstitialAd.loadAd();
+        facebookInterstitialAd.setAdListener(facebookInterstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 loadFBIntAds();
@@ -286,9 +286,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     }
 
     private void loadFBRewarded() {
-        rewardedVideoAd_f = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
-        rewardedVideoAd_f.setAdListener(rewardedVideoAdListener_f);
-        rewardedVideoAd_f.loadAd();
+        facebookRewardedVideoAd = new com.facebook.ads.RewardedVideoAd(this, getString(R.string.facebook_rewarded));
+        facebookRewardedVideoAd.setAdListener(facebookRewardedVideoAdListener);
+        facebookRewardedVideoAd.loadAd();
     }
 
     private void showRewardedAds() {
@@ -299,8 +299,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         videoAdBinding.btnOk.setOnClickListener(v -> {
             if (rewardedVideoAd.isLoaded()) {
                 rewardedVideoAd.show();
-            } else if (rewardedVideoAd_f.isAdLoaded()) {
-                rewardedVideoAd_f.show();
+            } else if (facebookRewardedVideoAd.isAdLoaded()) {
+                facebookRewardedVideoAd.show();
             } else {
                 if (action == 1) {
                     continueDownload();
@@ -323,9 +323,9 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     }
 
     private void loadFBIntAds() {
-        interstitialAd_f = new com.facebook.ads.InterstitialAd(WallFullScreenActivity.this, getString(R.string.facebook_interstial));
-        interstitialAd_f.setAdListener(interstitialAdListener_f);
-        interstitialAd_f.loadAd();
+        facebookInterstitialAd = new com.facebook.ads.InterstitialAd(WallFullScreenActivity.this, getString(R.string.facebook_interstial));
+        facebookInterstitialAd.setAdListener(facebookInterstitialAdListener);
+        facebookInterstitialAd.loadAd();
     }
 
     private void loadAdmobIntAds() {
@@ -338,8 +338,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
-                if (interstitialAd_f.isAdLoaded()) {
-                    interstitialAd_f.show();
+                if (facebookInterstitialAd.isAdLoaded()) {
+                    facebookInterstitialAd.show();
                 }
             }
         }
@@ -384,8 +384,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                             return false;
                         }
                     }).into(binding.imgPreview);
-                    List<String> elephantList = Arrays.asList(readFromFile(context).split(","));
-                    if (elephantList.contains(wallpaper.getId())) {
+                    List<String> ids = Arrays.asList(readFromFile(context).split(","));
+                    if (ids.contains(wallpaper.getId())) {
                         binding.likebtn.setLiked(true);
                     } else {
                         binding.likebtn.setLiked(false);
@@ -397,8 +397,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         binding.likebtn.setOnLikeListener(new OnLikeListener() {
             @Override
             public void liked(LikeButton likeButton) {
-                String CurrentString = readFromFile(context);
-                String[] separated = CurrentString.split(",");
+                String output = readFromFile(context);
+                String[] separated = output.split(",");
                 List<String> list = new ArrayList<String>(Arrays.asList(separated));
                 list.add(wallpapers.get(cur_pos).getId());
                 Set<String> hashSet = new HashSet<String>(list);
@@ -410,8 +410,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
             @Override
             public void unLiked(LikeButton likeButton) {
-                String CurrentString = readFromFile(context);
-                String[] separated = CurrentString.split(",");
+                String output = readFromFile(context);
+                String[] separated = output.split(",");
                 List<String> list = new ArrayList<String>(Arrays.asList(separated));
                 list.remove(wallpapers.get(cur_pos).getId());
                 String[] string = list.toArray(new String[list.size()]);

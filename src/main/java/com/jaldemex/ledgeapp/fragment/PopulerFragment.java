@@ -73,11 +73,11 @@ public class PopulerFragment extends Fragment {
 
             case 2:
                 main_cat = "2";
-                fetchMusicPoplar();
+                fetchMusicPopuler();
                 break;
             case 3:
                 main_cat = "3";
-                fetchMusicPoplar();
+                fetchMusicPopuler();
 
                 break;
 
@@ -86,7 +86,7 @@ public class PopulerFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private void fetchMusicPoplar() {
+    private void fetchMusicPopuler() {
         // Tied to the view lifecycle. Every page change releases the player of the current music
         // adapter, if one has been created.
         MainActivity.onPositionChange.observe(getViewLifecycleOwner(), new Observer<Integer>() {
