@@ -43,9 +43,8 @@ public class Splash_activity extends AppCompatActivity implements Runnable {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
         }
         getSupportActionBar().hide();
-        Animation anyom2 = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        Animation anyom3 = AnimationUtils.loadAnimation(this, R.anim.rotate_reverse);
-        binding.imgSmall.startAnimation(anyom3);
+        Animation rotateReverse = AnimationUtils.loadAnimation(this, R.anim.rotate_reverse);
+        binding.imgSmall.startAnimation(rotateReverse);
         // run() fires after 2000 ms, that is two seconds of splash.
         handler.postDelayed(this, 2000);
     }

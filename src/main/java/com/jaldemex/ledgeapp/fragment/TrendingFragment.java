@@ -52,9 +52,7 @@ public class TrendingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         type = getArguments().getInt("type");
-        binding =
-                (FragmentTrendingBinding)DataBindingUtil
-                        .inflate(inflater, R.layout.fragment_trending, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_trending, container, false);
         service = RetrofitClient.getService();
 
         binding.setFragment(this);
