@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J10 sound lists and J15 ringtone / notification screens. */
+/** Sound lists and the ringtone / notification screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBillingProcessor.class)
 public class SoundListsTest {

@@ -67,7 +67,7 @@ import java.util.TreeSet;
 
 import apistandin.ApiServer;
 
-/** J11 sound viewer, J12 sound download, J13 set sound. */
+/** The sound viewer, sound download and setting a sound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBillingProcessor.class)
 public class SoundViewerTest {

@@ -76,7 +76,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Wallpaper jobs J3–J9 and the category, favourite and search jobs of all three types. */
+/** Wallpaper jobs and the category, favourite and search jobs of all three types. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp",
         shadows = {ShadowBillingProcessor.class, WallpaperJobsTest.ShadowWallpaper.class})
@@ -104,7 +104,7 @@ public class WallpaperJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
     }
 
-    // J3 (w1 is never downloaded here, so its count stays 999)
+    // The home pages (w1 is never downloaded here, so its count stays 999)
     @Test
     public void homePagesShowWallpaperTiles() throws Exception {
         MainActivity main = start(MainActivity.class, new Intent(app, MainActivity.class));
@@ -118,7 +118,7 @@ public class WallpaperJobsTest {
         assertEquals(List.of("[premium] w3.png 2.3M", "[premium] w5.png 48"), rows(list(main, PremiumFragment.class)));
     }
 
-    // J4, all three types; Funny has no items
+    // Categories, all three types; Funny has no items
     @Test
     public void categoryTabOpensTheItemsOfACategory() throws Exception {
         MainActivity main = start(MainActivity.class, new Intent(app, MainActivity.class));
@@ -136,7 +136,7 @@ public class WallpaperJobsTest {
         assertEquals(List.of("Soft Chime", "Water Drop"), rows(list(category(noti, List.of("Soft", "Alerts"), "Soft"))));
     }
 
-    // J5, all three types, from the files as the viewers write them
+    // Favourites, all three types, from the files as the viewers write them
     @Test
     public void favouriteTabListsTheLikedItems() throws Exception {
         write("wall.txt", ",5,2");
@@ -147,7 +147,7 @@ public class WallpaperJobsTest {
         assertEquals(List.of("Soft Chime", "Alarm Buzz"), favourites(Notification_activity.class));
     }
 
-    // J6, types 1, 2, 3: popular on open, a tag, the filter's cards
+    // Search, types 1, 2, 3: popular on open, a tag, the filter's cards
     @Test
     public void searchFindsByTagAndFilter() throws Exception {
         SearchActivity walls = openSearch(start(MainActivity.class, new Intent(app, MainActivity.class)));
@@ -266,7 +266,7 @@ public class WallpaperJobsTest {
         }
     }
 
-    // J7: a tile opens the viewer at it; swipe, preview and close, like and unlike
+    // A tile opens the viewer at it; swipe, preview and close, like and unlike
     @Test
     public void viewerSwipesPreviewsAndLikes() throws Exception {
         WallFullScreenActivity viewer = viewer("2", "City", "w5.png");
@@ -309,7 +309,7 @@ public class WallpaperJobsTest {
         assertEquals(List.of("[locked] w6.png 12.3k", "[premium] w3.png 2.3M"), sorted(favourites(MainActivity.class)));
     }
 
-    // J8: a free wallpaper is saved to the phone and counted
+    // A free wallpaper is saved to the phone and counted
     @Test
     public void downloadSavesFreeWallpaper() throws Exception {
         long before = count("4");
@@ -322,7 +322,7 @@ public class WallpaperJobsTest {
         assertEquals(before + 1, count("4"));
     }
 
-    // J9: asks for write settings when not allowed; else sets the wallpaper and counts it
+    // Asks for write settings when not allowed; else sets the wallpaper and counts it
     @Test
     public void setWallpaperNeedsWriteSettings() throws Exception {
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** J14 the main screen's drawer and J18 the web pages it opens. */
+/** The main screen's drawer and the web pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     private static final String TERMS_URL = "http://app.example/terms&conditions.html";
@@ -51,7 +51,7 @@ public class DrawerTest {
         settle();
     }
 
-    // J14: the menu icon opens the drawer; Ringtones shuts it and opens RingtoneActivity.
+    // The menu icon opens the drawer; Ringtones shuts it and opens RingtoneActivity.
     @Test
     public void ringtonesOpensRingtoneScreen() {
         assertEquals(RingtoneActivity.class.getName(), pick("Ringtones").getComponent().getClassName());
@@ -79,7 +79,7 @@ public class DrawerTest {
         assertTrue(main.isFinishing());
     }
 
-    // J18: Help opens the web page with its title and url; back closes it.
+    // Help opens the web page with its title and url; back closes it.
     @Test
     public void helpShowsItsPage() {
         Intent help = pick("Help");

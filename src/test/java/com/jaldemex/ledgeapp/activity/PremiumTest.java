@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** J16 the premium screen and J17 the subscription state that billing gives each start. */
+/** The premium screen and the subscription state that billing gives each start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowBillingProcessor.class)
 public class PremiumTest {
@@ -46,7 +46,7 @@ public class PremiumTest {
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, RECORD_AUDIO);
     }
 
-    // J16: the monthly card, then continue, subscribes to the monthly plan; close leaves.
+    // The monthly card, then continue, subscribes to the monthly plan; close leaves.
     @Test
     public void continueSubscribesToChosenPlan() {
         Premium_activity premium = open(Premium_activity.class);
@@ -72,7 +72,7 @@ public class PremiumTest {
         assertEquals(Splash_activity.class.getName(), shadowOf(premium).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J17: unpaid, the main screen shows the banner ad and the buy rows, and the locked rules stay.
+    // Unpaid, the main screen shows the banner ad and the buy rows, and the locked rules stay.
     @Test
     public void unpaidStartShowsBanner() {
         MainActivity main = open(MainActivity.class);

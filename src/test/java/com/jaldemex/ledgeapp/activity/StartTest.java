@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J1 the splash, J2 the permission screen, and the routes they and MainActivity take on the storage permissions. */
+/** The splash, the permission screen, and the routes they and MainActivity take on the storage permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String[] PERMISSIONS = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, RECORD_AUDIO};
@@ -48,7 +48,7 @@ public class StartTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    // J1: the launcher's splash turns its logo, after 2 s opens the permission screen and finishes.
+    // The launcher's splash turns its logo, after 2 s opens the permission screen and finishes.
     @Test
     public void splashOpensPermissionScreen() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -67,7 +67,7 @@ public class StartTest {
         assertNext(MainActivity.class, splash);
     }
 
-    // J2: Allow asks for the three permissions; once granted the main screen opens.
+    // Allow asks for the three permissions; once granted the main screen opens.
     @Test
     public void allowGrantedOpensMain() {
         Permission_activity screen = open(Permission_activity.class);
